@@ -1,0 +1,7 @@
+package com.dravevan.google.property;
+
+import com.dravevan.logging.annotation.Sensitive;
+import com.dravevan.property.api.property.ConfigurableProperty;
+
+@Sensitive
+public interface GoogleCloudSubscriptionId extends ConfigurableProperty {}
