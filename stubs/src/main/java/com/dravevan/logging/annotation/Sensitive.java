@@ -1,0 +1,8 @@
+// Stand-in for the maker's logging library, which cannot be had.
+package com.dravevan.logging.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Sensitive {}
