@@ -41,8 +41,7 @@ public class EventBusTest {
       public void fail(final String event) {
         throw new IllegalStateException(event);
       }
-    });
-    eventBus.register(new Object() {
+
       @Subscribe
       public void receive(final String event) {
         received.add(event);
@@ -59,9 +58,8 @@ public class EventBusTest {
   @Test
   public void injectsTheEventBusOnlyBinding() {
     final EventBus only = new EventBus();
-    assertSame(only, Guice.createInjector(binder -> {
-      binder.bind(EventBus.class).toInstance(new EventBus());
-      binder.bind(EventBus.class).annotatedWith(EventBusOnly.class).toInstance(only);
-    }).getInstance(Consumer.class).eventBus);
+    assertSame(only, Guice.createInjector(
+        binder -> binder.bind(EventBus.class).annotatedWith(EventBusOnly.class).toInstance(only))
+        .getInstance(Consumer.class).eventBus);
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's logging library, which cannot be had.
+// Stand-in: the maker's logging library cannot be had.
 package com.dravevan.logging.annotation;
 
 import java.lang.annotation.Retention;

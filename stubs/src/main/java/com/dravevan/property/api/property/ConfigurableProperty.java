@@ -1,4 +1,4 @@
-// Stand-in for the maker's property library, which cannot be had.
+// Stand-in: the maker's property library cannot be had.
 package com.dravevan.property.api.property;
 
 public interface ConfigurableProperty {}
