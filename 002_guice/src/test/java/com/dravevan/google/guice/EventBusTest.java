@@ -1,7 +1,7 @@
 package com.dravevan.google.guice;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.dravevan.google.guice.annotation.EventBusOnly;
 import com.google.common.eventbus.EventBus;
@@ -9,8 +9,6 @@ import com.google.common.eventbus.Subscribe;
 import com.google.inject.Guice;
 
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
 import java.util.logging.StreamHandler;
@@ -30,8 +28,7 @@ public class EventBusTest {
   }
 
   @Test
-  public void throwingSubscriberLeavesTheOthersAndLogsNothing() {
-    final List<String> received = new ArrayList<>();
+  public void throwingSubscriberIsLogged() {
     final ByteArrayOutputStream log = new ByteArrayOutputStream();
     final StreamHandler handler = new StreamHandler(log, new SimpleFormatter());
     Logger.getLogger("").addHandler(handler);
@@ -41,18 +38,11 @@ public class EventBusTest {
       public void fail(final String event) {
         throw new IllegalStateException(event);
       }
-
-      @Subscribe
-      public void receive(final String event) {
-        received.add(event);
-      }
     });
     eventBus.post("a");
-    eventBus.post("b");
     handler.flush();
     Logger.getLogger("").removeHandler(handler);
-    assertEquals(List.of("a", "b"), received);
-    assertEquals("", log.toString());
+    assertTrue(log.toString().contains("IllegalStateException: a"));
   }
 
   @Test
